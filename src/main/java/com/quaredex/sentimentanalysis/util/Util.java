@@ -5,30 +5,30 @@ public class Util {
 
 	public static String normalizer(String word){
 		
-		word.replaceAll("ç", "c");
-		word.replaceAll("ss", "s");
+		word = word.replaceAll("ç", "c");
+		word = word.replaceAll("ss", "s");
 		
 		
-		word.replaceAll("â", "a");
-		word.replaceAll("ã", "a");
-		word.replaceAll("á", "a");
-		word.replaceAll("à", "a");
+		word = word.replaceAll("â", "a");
+		word = word.replaceAll("ã", "a");
+		word = word.replaceAll("á", "a");
+		word = word.replaceAll("à", "a");
 		
-		word.replaceAll("ê", "e");
-		word.replaceAll("é", "e");
-		word.replaceAll("è", "e");
+		word = word.replaceAll("ê", "e");
+		word = word.replaceAll("é", "e");
+		word = word.replaceAll("è", "e");
 		
-		word.replaceAll("í", "i");
-		word.replaceAll("ì", "i");
+		word = word.replaceAll("í", "i");
+		word = word.replaceAll("ì", "i");
 		
-		word.replaceAll("ô", "o");
-		word.replaceAll("õ", "o");
-		word.replaceAll("ó", "o");
-		word.replaceAll("ò", "o");
+		word = word.replaceAll("ô", "o");
+		word = word.replaceAll("õ", "o");
+		word = word.replaceAll("ó", "o");
+		word = word.replaceAll("ò", "o");
 		
-		word.replaceAll("ú", "u");
-		word.replaceAll("ù", "u");
-		word.replaceAll("ü", "u");
+		word = word.replaceAll("ú", "u");
+		word = word.replaceAll("ù", "u");
+		word = word.replaceAll("ü", "u");
 		
 		return word;
 	}
