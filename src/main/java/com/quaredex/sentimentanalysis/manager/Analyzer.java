@@ -170,7 +170,8 @@ public class Analyzer {
 		System.out.println(alertDescription);
 		
 		
-		//Split by space the sentence
+		//Split by space the sentence; an empty sentence has no tokens
+		if(alertDescription.trim().isEmpty()) return new String[0];
 		String[] spaceSplit = alertDescription.trim().split(" ");
 		alertDescription = null;
 		
