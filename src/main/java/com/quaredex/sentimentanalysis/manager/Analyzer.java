@@ -43,7 +43,7 @@ public class Analyzer {
 		
 		String[] spaceSplit = spaceSplit(alertDescription);
 		
-		String normalizer;
+		String normalizedToken;
 		Integer index = -1;
 		String[] underscoreSplit;
 		
@@ -54,10 +54,10 @@ public class Analyzer {
 
 			//only adjectives and nouns
 			if(underscoreSplit[1].equals("ADJ") || underscoreSplit[1].equals("NOUN")){
-				normalizer = Util.normalizer(underscoreSplit[0].trim());
+				normalizedToken = Util.normalizer(underscoreSplit[0].trim());
 
 				//Check if word is in the negative database
-				index = Collections.binarySearch(negativeTokenList, normalizer);
+				index = Collections.binarySearch(negativeTokenList, normalizedToken);
 
 				//Word in the negative database
 				if(index >= 0){
@@ -69,7 +69,7 @@ public class Analyzer {
 		}
 		spaceSplit 		= null;
 		underscoreSplit = null;
-		normalizer 		= null;
+		normalizedToken = null;
 		index 			= null;
 
 
